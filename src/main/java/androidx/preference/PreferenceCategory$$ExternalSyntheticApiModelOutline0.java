@@ -12,6 +12,7 @@ import android.adservices.common.AdFilters;
 import android.adservices.common.AdTechIdentifier;
 import android.adservices.common.FrequencyCapFilters;
 import android.media.MediaParser;
+import java.io.IOException;
 
 /**
  * Every method here touches android.adservices or MediaParser types, which exist only on newer
@@ -22,7 +23,7 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
      * Returns the count of bytes actually read, which may be fewer than readLength, or -1 once the
      * input is exhausted.
      */
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) {
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws IOException {
         return inputReader.read(buffer, offset, readLength);
     }
 
