@@ -19,7 +19,7 @@ object ListenerExternalSyntheticApiModelOutline0 {
     fun toAccessibilityServicesStateChangeListener(value: Any): AccessibilityManager.AccessibilityServicesStateChangeListener = value as AccessibilityManager.AccessibilityServicesStateChangeListener
 
     @JvmStatic
-    fun getAutofillId(view: AndroidComposeView): AutofillId = view.getAutofillId()
+    fun getAutofillId(view: AndroidComposeView): AutofillId = view.autofillId
 
     /**
      * Same cast rule: a value that is not an AutofillCallback throws ClassCastException.
